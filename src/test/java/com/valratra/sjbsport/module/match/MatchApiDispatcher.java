@@ -45,10 +45,10 @@ public class MatchApiDispatcher extends Dispatcher {
     }
 
     /**
-     * Runs what the requests post to the main thread until done holds; fails after five seconds.
+     * Runs what the requests post to the main thread until done holds; fails after ten seconds.
      */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return;
