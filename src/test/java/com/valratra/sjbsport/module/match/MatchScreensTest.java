@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.valratra.sjbsport.R;
 import com.valratra.sjbsport.module.match.busniess.matchdetail.MatchDetailActivity;
+import com.valratra.sjbsport.module.match.domain.MatchDataCountAdapter;
 import com.valratra.sjbsport.module.match.domain.MatchLiveAdapter;
 
 import org.junit.Before;
@@ -125,6 +126,11 @@ public class MatchScreensTest {
         assertTrue(leftBar.getLayoutParams().width > rightBar.getLayoutParams().width);
         assertEquals(activity.getResources().getColor(R.color.colorPrimary), ((ColorDrawable) leftBar.getBackground()).getColor());
         assertEquals(0xff888888, ((ColorDrawable) rightBar.getBackground()).getColor());
+        // A rebind, here for a new color, replaces the bars of every row instead of adding more.
+        ((MatchDataCountAdapter) stats.getAdapter()).setPrimaryColor(0xff00aa00);
+        ViewGroup cornersRight = stats.getChildAt(1).findViewById(R.id.ll_right_progress);
+        await(() -> ((ColorDrawable) cornersRight.getChildAt(cornersRight.getChildCount() - 1).getBackground()).getColor() == 0xff00aa00);
+        assertEquals(1, cornersRight.getChildCount());
 
         View leader = list(2, R.id.rv_match_max).getChildAt(0);
         assertEquals("Tom Reed", text(leader, R.id.tv_left_player_name));

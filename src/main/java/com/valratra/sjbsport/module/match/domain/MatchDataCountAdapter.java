@@ -90,14 +90,11 @@ public class MatchDataCountAdapter extends BaseQuickAdapter<MatchStatusBean.Team
                 rightColorView.setLayoutParams(params1);
                 llRightProgress.setGravity(Gravity.LEFT);
                 llRightProgress.addView(rightColorView);
-                // At adapter position 0, bars added earlier are removed and only the new ones are
-                // kept.
-                if(helper.getAdapterPosition()==0) {
-                    llLeftProgress.removeAllViews();
-                    llLeftProgress.addView(leftColorView);
-                    llRightProgress.removeAllViews();
-                    llRightProgress.addView(rightColorView);
-                }
+                // Bars added by an earlier bind are removed and only the new ones are kept.
+                llLeftProgress.removeAllViews();
+                llLeftProgress.addView(leftColorView);
+                llRightProgress.removeAllViews();
+                llRightProgress.addView(rightColorView);
                 // The side with the lower value turns grey. Equal values keep both bars in the
                 // primary color.
                 if (item.leftVal > item.rightVal) {
