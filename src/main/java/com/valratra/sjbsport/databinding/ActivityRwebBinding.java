@@ -126,7 +126,7 @@ public class ActivityRwebBinding extends ViewDataBinding {
     @NonNull
     public static ActivityRwebBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRwebBinding) DataBindingUtil.<ActivityRwebBinding>inflate(inflater, R.layout.activity_rweb,
+        return DataBindingUtil.<ActivityRwebBinding>inflate(inflater, R.layout.activity_rweb,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -158,7 +158,7 @@ public class ActivitySingleListBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySingleListBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySingleListBinding) DataBindingUtil.<ActivitySingleListBinding>inflate(inflater, R.layout.activity_single_list,
+        return DataBindingUtil.<ActivitySingleListBinding>inflate(inflater, R.layout.activity_single_list,
                 root, attachToRoot, bindingComponent);
     }
 

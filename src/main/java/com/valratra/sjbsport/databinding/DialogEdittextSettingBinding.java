@@ -132,7 +132,7 @@ public class DialogEdittextSettingBinding extends ViewDataBinding {
     @NonNull
     public static DialogEdittextSettingBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogEdittextSettingBinding) DataBindingUtil.<DialogEdittextSettingBinding>inflate(inflater, R.layout.dialog_edittext_setting,
+        return DataBindingUtil.<DialogEdittextSettingBinding>inflate(inflater, R.layout.dialog_edittext_setting,
                 root, attachToRoot, bindingComponent);
     }
 

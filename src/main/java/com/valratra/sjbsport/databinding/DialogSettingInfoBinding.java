@@ -149,7 +149,7 @@ public class DialogSettingInfoBinding extends ViewDataBinding {
     @NonNull
     public static DialogSettingInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogSettingInfoBinding) DataBindingUtil.<DialogSettingInfoBinding>inflate(inflater, R.layout.dialog_setting_info,
+        return DataBindingUtil.<DialogSettingInfoBinding>inflate(inflater, R.layout.dialog_setting_info,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -1,7 +1,5 @@
 package com.valratra.sjbsport.module.match.domain;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.valratra.rbase.utils.useful.GlideUtil;
@@ -28,7 +26,7 @@ public class MatchMaxAdapter extends BaseQuickAdapter<MatchStatusBean.MaxPlayers
                 .setText(R.id.tv_left_value, item.leftVal)
                 .setText(R.id.tv_right_value, item.rightVal)
                 .setText(R.id.tv_type, item.text);
-        GlideUtil.load(mContext, item.leftPlayer.icon, (ImageView) helper.getView(R.id.iv_left_player_icon));
-        GlideUtil.load(mContext, item.rightPlayer.icon, (ImageView) helper.getView(R.id.iv_right_player_icon));
+        GlideUtil.load(mContext, item.leftPlayer.icon, helper.getView(R.id.iv_left_player_icon));
+        GlideUtil.load(mContext, item.rightPlayer.icon, helper.getView(R.id.iv_right_player_icon));
     }
 }

@@ -1,7 +1,5 @@
 package com.valratra.sjbsport.module.match.domain;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.valratra.rbase.utils.useful.GlideUtil;
@@ -19,6 +17,6 @@ public class MatchVideoAdapter extends BaseQuickAdapter<MatchVideo.VideoBean, Ba
     @Override
     protected void convert(BaseViewHolder helper, MatchVideo.VideoBean item) {
         helper.setText(R.id.tv_video_title, item.title);
-        GlideUtil.load(mContext, item.cover, (ImageView) helper.getView(R.id.iv_video_cover));
+        GlideUtil.load(mContext, item.cover, helper.getView(R.id.iv_video_cover));
     }
 }
