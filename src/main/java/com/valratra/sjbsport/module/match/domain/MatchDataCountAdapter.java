@@ -1,5 +1,6 @@
 package com.valratra.sjbsport.module.match.domain;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
@@ -52,7 +53,6 @@ public class MatchDataCountAdapter extends BaseQuickAdapter<MatchStatusBean.Team
             rightRatio = 0;
         }
 
-        // Bar widths depend on the container widths, so wait for layout
         ViewTreeObserver vto = llRightProgress.getViewTreeObserver();
         // Bar widths need the containers' measured widths, so the bars are only built once layout
         // has run.
@@ -74,9 +74,9 @@ public class MatchDataCountAdapter extends BaseQuickAdapter<MatchStatusBean.Team
                 // The bar width is the container width times the ratio. For example, 400 px × 0.75
                 // gives 300 px.
                 int leftProgressWidth = (int) (allLeftWidth * leftRatio);
-                LinearLayout.LayoutParams params =
+                LinearLayout.LayoutParams leftParams =
                         new LinearLayout.LayoutParams(leftProgressWidth, ViewGroup.LayoutParams.MATCH_PARENT);
-                leftColorView.setLayoutParams(params);
+                leftColorView.setLayoutParams(leftParams);
                 // The left bar is right-aligned and the right bar left-aligned, so the two grow
                 // outward from the centre.
                 llLeftProgress.setGravity(Gravity.RIGHT);
@@ -85,9 +85,9 @@ public class MatchDataCountAdapter extends BaseQuickAdapter<MatchStatusBean.Team
                 rightColorView.setBackgroundColor(mPrimaryColor);
                 int allRightWidth = llRightProgress.getWidth();
                 int rightProgressWidth = (int) (allRightWidth * rightRatio);
-                LinearLayout.LayoutParams params1 =
+                LinearLayout.LayoutParams rightParams =
                         new LinearLayout.LayoutParams(rightProgressWidth, ViewGroup.LayoutParams.MATCH_PARENT);
-                rightColorView.setLayoutParams(params1);
+                rightColorView.setLayoutParams(rightParams);
                 llRightProgress.setGravity(Gravity.LEFT);
                 llRightProgress.addView(rightColorView);
                 // Bars added by an earlier bind are removed and only the new ones are kept.
@@ -98,9 +98,9 @@ public class MatchDataCountAdapter extends BaseQuickAdapter<MatchStatusBean.Team
                 // The side with the lower value turns grey. Equal values keep both bars in the
                 // primary color.
                 if (item.leftVal > item.rightVal) {
-                    rightColorView.setBackgroundColor(0xff888888);
+                    rightColorView.setBackgroundColor(Color.GRAY);
                 } else if (item.leftVal < item.rightVal) {
-                    leftColorView.setBackgroundColor(0xff888888);
+                    leftColorView.setBackgroundColor(Color.GRAY);
                 }
 
             }
