@@ -123,7 +123,6 @@ public class ActivityAccountBinding extends ViewDataBinding {
         synchronized (this) {
             // Flags are cleared under the lock, so a change arriving during binding stays set for
             // the next pass.
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         executeBindingsOn(this.toolbar);

@@ -142,7 +142,6 @@ public class ActivityForgetBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             // Clearing under the lock keeps a change made during binding for the next pass.
             this.mDirtyFlags = 0;
         }

@@ -81,8 +81,7 @@ public class ActivityRwebBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, so any id is ignored yet still reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -107,11 +106,8 @@ public class ActivityRwebBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Read and cleared together under the lock, so a change arriving mid-rebind sets fresh
-            // bits. The snapshot is not read further.
+            // Cleared under the lock, so a change arriving mid-rebind sets fresh bits.
             mDirtyFlags = 0;
         }
         executeBindingsOn(toolbar);

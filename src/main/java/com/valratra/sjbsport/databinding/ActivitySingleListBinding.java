@@ -111,8 +111,7 @@ public class ActivitySingleListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables, so any id is ignored but still reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -138,11 +137,9 @@ public class ActivitySingleListBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and cleared together under the lock, so a change arriving during the rebind leaves
-        // its bit for the next pass.
+        // Cleared under the lock, so a change arriving during the rebind leaves its bit for the
+        // next pass.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The only binding work is forwarding the rebind to the included toolbar.

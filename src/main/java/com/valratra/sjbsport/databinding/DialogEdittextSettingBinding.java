@@ -103,8 +103,7 @@ public class DialogEdittextSettingBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, so any id is ignored yet still reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -114,11 +113,9 @@ public class DialogEdittextSettingBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Nothing is bound from layout data. Clearing the flags is what lets hasPendingBindings
         // return false afterwards.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

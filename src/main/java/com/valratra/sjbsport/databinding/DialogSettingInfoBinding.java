@@ -120,8 +120,7 @@ public class DialogSettingInfoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, so any id is ignored yet still reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -131,11 +130,9 @@ public class DialogSettingInfoBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Nothing is bound from layout data. Clearing the flags lets hasPendingBindings report
         // false afterwards.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
