@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -125,7 +126,7 @@ public class MatchScreensTest {
         View rightBar = ((ViewGroup) shots.findViewById(R.id.ll_right_progress)).getChildAt(0);
         assertTrue(leftBar.getLayoutParams().width > rightBar.getLayoutParams().width);
         assertEquals(activity.getResources().getColor(R.color.colorPrimary), ((ColorDrawable) leftBar.getBackground()).getColor());
-        assertEquals(0xff888888, ((ColorDrawable) rightBar.getBackground()).getColor());
+        assertEquals(Color.GRAY, ((ColorDrawable) rightBar.getBackground()).getColor());
         // A rebind, here for a new color, replaces the bars of every row instead of adding more.
         ((MatchDataCountAdapter) stats.getAdapter()).setPrimaryColor(0xff00aa00);
         ViewGroup cornersRight = stats.getChildAt(1).findViewById(R.id.ll_right_progress);
